@@ -45,7 +45,7 @@ import org.bukkit.plugin.java.JavaPlugin;
                 // Fly Disable
                 if (player.getAllowFlight()) {
                     player.setAllowFlight(false);
-                    player.sendMessage(getConfig().getString("Enable")
+                    player.sendMessage(getConfig().getString("Disable")
                             .replace("&", "\ufffd")
                             .replace("\ufffd", "\ufffd"));
                     player.playSound(player.getLocation(), Sound.ENDERDRAGON_GROWL, 1, 1);
@@ -55,7 +55,7 @@ import org.bukkit.plugin.java.JavaPlugin;
                 // Fly Enable
                 else if (!player.getAllowFlight()) {
                     player.setAllowFlight(true);
-                    player.sendMessage(getConfig().getString("Disable")
+                    player.sendMessage(getConfig().getString("Enable")
                             .replace("&", "\ufffd")
                             .replace("\ufffd", "\ufffd"));
                     player.playSound(player.getLocation(), Sound.ENDERDRAGON_WINGS, 1, 1);
