@@ -28,8 +28,10 @@ import org.bukkit.plugin.java.JavaPlugin;
     }
 
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        // The cast assumes the sender is a player; a console or command block sender throws
-        // ClassCastException here, before the command name is checked.
+        // Only a player can fly; a console or command block sender gets the usage text.
+        if (!(sender instanceof Player)) {
+            return false;
+        }
         Player player = (Player) sender;
         // Fly Command
         if(cmd.getName().equalsIgnoreCase("flyp")) {
